@@ -10,7 +10,9 @@ import com.game.utils.GameHelper;
 import com.game.utils.ZipUtils;
 
 import org.json.JSONArray;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +25,9 @@ import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameDataTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
 
     private static final String[] BUNDLES = {"kingkong", "godzilla", "toiletanonymous", "siren", "belaz", "boat",
             "cat", "ramp2", "ramp1", "road", "train", "toiletnecro", "piano", "container", "chillidog", "bobine"};
@@ -79,7 +84,7 @@ public class GameDataTest {
 
     @Test
     public void checkFailsForMissingOrMalformedList() throws Exception {
-        File dir = Files.createTempDirectory("check").toFile();
+        File dir = tmp.getRoot();
         File list = new File(dir, "filelist.bin.1");
         assertFalse(FileUtils.check(list.getAbsolutePath()));
 
@@ -90,7 +95,7 @@ public class GameDataTest {
     @Test
     public void zipUtilsAndCacheHelpers() throws Exception {
         FakerActivity activity = start();
-        File dir = Files.createTempDirectory("zip").toFile();
+        File dir = tmp.getRoot();
         File out = new File(dir, "out");
         assertFalse(ZipUtils.unzip(new File(dir, "none.zip").getAbsolutePath(), out.getAbsolutePath()));
 
