@@ -3,6 +3,7 @@ package com.dorrovik.craft;
 import android.app.Activity;
 import android.content.res.AssetManager;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -30,31 +31,34 @@ public class CacheUtil {
     };
 
     public static void init(Activity activity) {
-        try {
-            AssetManager assetManager = activity.getAssets();
-            for (int i = 0; i < mBundleNames.length; i++) {
-                String uri = mDir + File.separator + mBundleNames[i] + ".unity3d";
-                File file = new File(activity.getFilesDir(), uri);
-                if(file.exists()) {
-                    continue;
-                }
+        AssetManager assetManager = activity.getAssets();
+        for (int i = 0; i < mBundleNames.length; i++) {
+            String uri = mDir + File.separator + mBundleNames[i] + ".unity3d";
+            File file = new File(activity.getFilesDir(), uri);
+            if(file.exists()) {
+                continue;
+            }
 
-                InputStream inputStream = assetManager.open(uri);
-                byte[] buffer = new byte[inputStream.available()];
-                inputStream.read(buffer);
-                inputStream.close();
+            try (InputStream inputStream = assetManager.open(uri)) {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                byte[] chunk = new byte[4096];
+                int length;
+                while ((length = inputStream.read(chunk)) != -1) {
+                    bytes.write(chunk, 0, length);
+                }
+                byte[] buffer = bytes.toByteArray();
 
                 File parentFile = file.getParentFile();
                 if(!parentFile.exists()) {
                     parentFile.mkdirs();
                 }
 
-                FileOutputStream outputStream = new FileOutputStream(file);
-                outputStream.write(buffer);
-                outputStream.close();
+                try (FileOutputStream outputStream = new FileOutputStream(file)) {
+                    outputStream.write(buffer);
+                }
+            } catch (Exception ignored) {
+                file.delete();
             }
-        } catch (Exception ignored) {
-
         }
     }
 

@@ -46,10 +46,10 @@ public class GameHelper {
                 file.delete();
             }
 
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            String str = fileList.toString();
-            fileOutputStream.write(str.getBytes(StandardCharsets.UTF_8));
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                String str = fileList.toString();
+                fileOutputStream.write(str.getBytes(StandardCharsets.UTF_8));
+            }
             ret = FileUtils.check(file.getAbsolutePath());
         } catch (Exception e) {
             e.printStackTrace();

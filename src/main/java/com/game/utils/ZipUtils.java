@@ -32,50 +32,48 @@ public class ZipUtils {
 
     public static JSONArray unzip(InputStream inputStream, String outPath) throws Exception{
         JSONArray array = new JSONArray();
-        ZipInputStream zip = new ZipInputStream(inputStream);
-        File file = new File(outPath);
-        if(!file.exists()) {
-            file.mkdir();
-        }
-
-        while (true) {
-            ZipEntry entry = zip.getNextEntry();
-            if(entry == null) {
-                break;
+        try (ZipInputStream zip = new ZipInputStream(inputStream)) {
+            File file = new File(outPath);
+            if(!file.exists()) {
+                file.mkdir();
             }
 
-            String fileName = entry.getName();
-            if(entry.isDirectory()) {
-                fileName = fileName.substring(0, fileName.length() - 1);
-                file = new File(outPath + File.separator + fileName);
-                file.mkdirs();
-            } else {
-                String targetPath = outPath + File.separator + fileName;
-                File outputFile = new File(targetPath);
-                if(!outputFile.exists()) {
-                    outputFile.getParentFile().mkdirs();
-                    outputFile.createNewFile();
+            while (true) {
+                ZipEntry entry = zip.getNextEntry();
+                if(entry == null) {
+                    break;
+                }
+
+                String fileName = entry.getName();
+                if(entry.isDirectory()) {
+                    fileName = fileName.substring(0, fileName.length() - 1);
+                    file = new File(outPath + File.separator + fileName);
+                    file.mkdirs();
                 } else {
-                    outputFile.delete();
-                    outputFile.createNewFile();
+                    String targetPath = outPath + File.separator + fileName;
+                    File outputFile = new File(targetPath);
+                    if(!outputFile.exists()) {
+                        outputFile.getParentFile().mkdirs();
+                        outputFile.createNewFile();
+                    } else {
+                        outputFile.delete();
+                        outputFile.createNewFile();
+                    }
+
+                    try (FileOutputStream outputStream = new FileOutputStream(outputFile)) {
+                        byte[] buffer = new byte[4096];
+                        int length = 0;
+
+                        while ((length = zip.read(buffer)) != -1) {
+                            outputStream.write(buffer, 0, length);
+                            outputStream.flush();
+                        }
+                    }
+                    String value = outputFile.getAbsolutePath().substring(outPath.length() + 1);
+                    array.put(value);
                 }
-
-                FileOutputStream outputStream = new FileOutputStream(outputFile);
-                byte[] buffer = new byte[4096];
-                int length = 0;
-
-                while ((length = zip.read(buffer)) != -1) {
-                    outputStream.write(buffer, 0, length);
-                    outputStream.flush();
-                }
-
-                outputStream.close();
-                String value = outputFile.getAbsolutePath().substring(outPath.length() + 1);
-                array.put(value);
             }
         }
-
-        zip.close();
         return array;
     }
 }
