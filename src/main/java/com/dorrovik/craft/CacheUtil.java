@@ -3,7 +3,6 @@ package com.dorrovik.craft;
 import android.app.Activity;
 import android.content.res.AssetManager;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -40,21 +39,17 @@ public class CacheUtil {
             }
 
             try (InputStream inputStream = assetManager.open(uri)) {
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                byte[] chunk = new byte[4096];
-                int length;
-                while ((length = inputStream.read(chunk)) != -1) {
-                    bytes.write(chunk, 0, length);
-                }
-                byte[] buffer = bytes.toByteArray();
-
                 File parentFile = file.getParentFile();
                 if(!parentFile.exists()) {
                     parentFile.mkdirs();
                 }
 
                 try (FileOutputStream outputStream = new FileOutputStream(file)) {
-                    outputStream.write(buffer);
+                    byte[] buffer = new byte[4096];
+                    int length;
+                    while ((length = inputStream.read(buffer)) != -1) {
+                        outputStream.write(buffer, 0, length);
+                    }
                 }
             } catch (Exception ignored) {
                 file.delete();
