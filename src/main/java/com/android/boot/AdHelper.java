@@ -29,8 +29,7 @@ public class AdHelper {
 
         String interKey = mMap.get(name);
 
-        Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new Runnable() {
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 Ads.showInterstitial(interKey);

@@ -59,8 +59,7 @@ public class CacheUtil {
 
     public static String getBundlePath(Activity activity, String name) {
         String str = "https://bundles.example/bundles/com.sample.nextbots.sandbox/android/2.7.9/%s.unity3d";
-        String format = String.format(str, name);
-        return format;
+        return String.format(str, name);
     }
 
 }

@@ -29,11 +29,7 @@ public class Language {
             return false;
         }
 
-        if(mMap.containsKey(key)) {
-            return true;
-        }
-
-        return false;
+        return mMap.containsKey(key);
     }
 
     public static String getValue(String key) {
@@ -45,8 +41,7 @@ public class Language {
             return key;
         }
 
-        key = mMap.get(key);
-        return key;
+        return mMap.get(key);
     }
 
     private static void parse(final String content) {

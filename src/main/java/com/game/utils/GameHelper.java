@@ -23,8 +23,7 @@ public class GameHelper {
         long t1, t2;
         File file;
 
-        File extFile = activity.getExternalFilesDir("");
-        String root = extFile.getAbsolutePath();
+        String root = activity.getExternalFilesDir("").getAbsolutePath();
         file = new File(root, mConfigFile + "." + mVersion);
 
         if(FileUtils.check(file.getAbsolutePath())) {
@@ -55,11 +54,7 @@ public class GameHelper {
             e.printStackTrace();
         }
 
-        if(!ret) {
-            return false;
-        }
-
-        return true;
+        return ret;
     }
 
 
