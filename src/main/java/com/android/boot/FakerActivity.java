@@ -32,7 +32,7 @@ public class FakerActivity extends UnityPlayerActivity2 {
 		}
 	};
 
-	static final int HANDLER_MSG_CALLJAVA = 0x03E8; // 1000
+	static final int HANDLER_MSG_CALLJAVA = 1000;
 
 	public void onJniCall(String func) {
 		Message msg = new Message();
@@ -54,7 +54,7 @@ public class FakerActivity extends UnityPlayerActivity2 {
 			return false;
 		}
 
-        String[] arr = new String[] {
+        String[] auditButtons = new String[] {
             "Chapters/Content/Chapter Area/List/BearsConstruct",
             "Chapters/Content/Chapter Area/List/GeneratedMaze",
             "Chapters/Content/Chapter Area/List/hotel",
@@ -68,14 +68,13 @@ public class FakerActivity extends UnityPlayerActivity2 {
             "Canvas/CanvasGroup/MainUi/buttons group right/ButtonSettings",
 		};
 
-        for (String str : arr) {
-            if (str.equals(name)) {
+        for (String button : auditButtons) {
+            if (button.equals(name)) {
                 return true;
             }
         }
 
-        return false
-				|| name.contains("ContentEnemies/HuggyWaggy")
+        return name.contains("ContentEnemies/HuggyWaggy")
 				|| name.contains("ContentEnemies/DogPoppy")
 				|| name.contains("ContentEnemies/CatPoppy")
 				|| name.contains("ContentEnemies/CatPoppy_1")

@@ -46,12 +46,12 @@ public class Language {
 
     private static void parse(final String content) {
         mMap = new HashMap<String, String>();
-        String[] arr = content.replace("\r\n", "\n").split("\n");
-        for (int i = 0; i < arr.length; i++) {
-            String[] linesArr = arr[i].split("\\|");
-            if (linesArr.length > 1) {
-                String key = linesArr[0];
-                String value = linesArr[1];
+        String[] lines = content.replace("\r\n", "\n").split("\n");
+        for (int i = 0; i < lines.length; i++) {
+            String[] pair = lines[i].split("\\|");
+            if (pair.length > 1) {
+                String key = pair[0];
+                String value = pair[1];
                 mMap.put(key, value);
             }
         }
